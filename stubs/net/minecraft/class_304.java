@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's key binding (intermediary name).
+package net.minecraft;
+
+public class class_304 {
+    public class_304(String translationKey, class_3675.class_307 type, int code, class_11900 category) {
+    }
+
+    public boolean method_1436() {
+        return false;
+    }
+
+    /** Key category. */
+    public record class_11900(class_2960 id) {
+        public static class_11900 method_74698(class_2960 id) {
+            return new class_11900(id);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's input utilities (intermediary name).
+package net.minecraft;
+
+public class class_3675 {
+    /** Input type; field_1668 is a key symbol. */
+    public enum class_307 {
+        field_1668
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's client player (intermediary name).
+package net.minecraft;
+
+public class class_746 {
+    public void method_7353(class_2561 message, boolean overlay) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's fog renderer (intermediary name).
+package net.minecraft;
+
+public class class_758 {
+}
