@@ -1,0 +1,67 @@
+package com.example.fluidvision.mixin;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+
+import com.example.fluidvision.FluidVisionConfig;
+
+import java.lang.reflect.Method;
+
+import net.minecraft.class_4184;
+import net.minecraft.class_638;
+import net.minecraft.class_7285;
+import net.minecraft.class_9779;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+/**
+ * Calls each environment mixin's handler as Mixin would at the end of the game's setupFog.
+ */
+class FluidFogMixinTest {
+
+    private static final float[] COMPUTED = {1, 2, 3, 4};
+    private static final float[] WATER = {-8, 120, 120, 120};
+    private static final float[] LAVA = {-8, 80, 80, 80};
+
+    @AfterEach
+    void restoreFlags() {
+        FluidVisionConfig.modActive = true;
+        FluidVisionConfig.waterClearEnabled = true;
+        FluidVisionConfig.lavaClearEnabled = true;
+    }
+
+    private static float[] setupFog(Object mixin) throws Exception {
+        class_7285 fog = new class_7285();
+        fog.field_60582 = COMPUTED[0];
+        fog.field_60584 = COMPUTED[1];
+        fog.field_60099 = COMPUTED[2];
+        fog.field_60100 = COMPUTED[3];
+        Method handler = mixin.getClass().getDeclaredMethod("onSetupFog", class_7285.class,
+                class_4184.class, class_638.class, float.class, class_9779.class, CallbackInfo.class);
+        handler.setAccessible(true);
+        handler.invoke(mixin, fog, null, null, 0F, null, new CallbackInfo("setupFog", false));
+        return new float[] {fog.field_60582, fog.field_60584, fog.field_60099, fog.field_60100};
+    }
+
+    private static void assertFog(float[] water, float[] lava) throws Exception {
+        assertArrayEquals(water, setupFog(new WaterFogEnvironmentMixin()));
+        assertArrayEquals(lava, setupFog(new LavaFogEnvironmentMixin()));
+    }
+
+    @Test
+    void eachFluidIsClearedOnlyWhileTheModAndItsOwnFlagAreOn() throws Exception {
+        assertFog(WATER, LAVA);
+
+        FluidVisionConfig.waterClearEnabled = false;
+        assertFog(COMPUTED, LAVA);
+
+        FluidVisionConfig.waterClearEnabled = true;
+        FluidVisionConfig.lavaClearEnabled = false;
+        assertFog(WATER, COMPUTED);
+
+        FluidVisionConfig.lavaClearEnabled = true;
+        FluidVisionConfig.modActive = false;
+        assertFog(COMPUTED, COMPUTED);
+    }
+}
