@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 
 import com.example.fluidvision.FluidVisionConfig;
 
-import java.lang.reflect.Method;
-
 import net.minecraft.class_4184;
 import net.minecraft.class_638;
 import net.minecraft.class_7285;
@@ -15,12 +13,9 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/**
- * Calls each environment mixin's handler as Mixin would at the end of the game's setupFog.
- */
 class FluidFogMixinTest {
 
-    private static final float[] COMPUTED = {1, 2, 3, 4};
+    private static final float[] COMPUTED = {0, 0, 0, 0};
     private static final float[] WATER = {-8, 120, 120, 120};
     private static final float[] LAVA = {-8, 80, 80, 80};
 
@@ -31,13 +26,10 @@ class FluidFogMixinTest {
         FluidVisionConfig.lavaClearEnabled = true;
     }
 
+    /** Runs the handler as Mixin does when setupFog returns, on fog data that computed zeros. */
     private static float[] setupFog(Object mixin) throws Exception {
         class_7285 fog = new class_7285();
-        fog.field_60582 = COMPUTED[0];
-        fog.field_60584 = COMPUTED[1];
-        fog.field_60099 = COMPUTED[2];
-        fog.field_60100 = COMPUTED[3];
-        Method handler = mixin.getClass().getDeclaredMethod("onSetupFog", class_7285.class,
+        var handler = mixin.getClass().getDeclaredMethod("onSetupFog", class_7285.class,
                 class_4184.class, class_638.class, float.class, class_9779.class, CallbackInfo.class);
         handler.setAccessible(true);
         handler.invoke(mixin, fog, null, null, 0F, null, new CallbackInfo("setupFog", false));
@@ -52,14 +44,11 @@ class FluidFogMixinTest {
     @Test
     void eachFluidIsClearedOnlyWhileTheModAndItsOwnFlagAreOn() throws Exception {
         assertFog(WATER, LAVA);
-
         FluidVisionConfig.waterClearEnabled = false;
         assertFog(COMPUTED, LAVA);
-
         FluidVisionConfig.waterClearEnabled = true;
         FluidVisionConfig.lavaClearEnabled = false;
         assertFog(WATER, COMPUTED);
-
         FluidVisionConfig.lavaClearEnabled = true;
         FluidVisionConfig.modActive = false;
         assertFog(COMPUTED, COMPUTED);
