@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's lava fog environment (intermediary name).
+// Stand-in for Minecraft's lava fog environment.
 package net.minecraft;
 
 public class class_11401 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's water fog environment (intermediary name).
+// Stand-in for Minecraft's water fog environment.
 package net.minecraft;
 
 public class class_11403 {

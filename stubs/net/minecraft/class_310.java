@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client (intermediary name): the one client, its renderer and player.
+// Stand-in for Minecraft's client.
 package net.minecraft;
 
 public class class_310 {

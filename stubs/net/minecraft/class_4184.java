@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's camera (intermediary name): it is in the open air.
+// Stand-in for Minecraft's camera: it is in the open air.
 package net.minecraft;
 
 public class class_4184 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's camera submersion type (intermediary name): lava, water, powder snow, none.
+// Stand-in for Minecraft's camera submersion type: lava, water, powder snow, none.
 package net.minecraft;
 
 public enum class_5636 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's game renderer (intermediary name).
+// Stand-in for Minecraft's game renderer.
 package net.minecraft;
 
 public class class_757 {

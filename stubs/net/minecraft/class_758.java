@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's fog renderer (intermediary name).
+// Stand-in for Minecraft's fog renderer.
 package net.minecraft;
 
 public class class_758 {

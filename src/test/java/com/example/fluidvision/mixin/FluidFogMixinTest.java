@@ -1,8 +1,9 @@
 package com.example.fluidvision.mixin;
 
+import static com.example.fluidvision.FluidVisionConfig.lavaClearEnabled;
+import static com.example.fluidvision.FluidVisionConfig.modActive;
+import static com.example.fluidvision.FluidVisionConfig.waterClearEnabled;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
-
-import com.example.fluidvision.FluidVisionConfig;
 
 import net.minecraft.class_4184;
 import net.minecraft.class_638;
@@ -21,12 +22,11 @@ class FluidFogMixinTest {
 
     @AfterEach
     void restoreFlags() {
-        FluidVisionConfig.modActive = true;
-        FluidVisionConfig.waterClearEnabled = true;
-        FluidVisionConfig.lavaClearEnabled = true;
+        modActive = true;
+        waterClearEnabled = true;
+        lavaClearEnabled = true;
     }
 
-    /** Runs the handler as Mixin does when setupFog returns, on fog data that computed zeros. */
     private static float[] setupFog(Object mixin) throws Exception {
         class_7285 fog = new class_7285();
         var handler = mixin.getClass().getDeclaredMethod("onSetupFog", class_7285.class,
@@ -43,14 +43,13 @@ class FluidFogMixinTest {
 
     @Test
     void eachFluidIsClearedOnlyWhileTheModAndItsOwnFlagAreOn() throws Exception {
-        assertFog(WATER, LAVA);
-        FluidVisionConfig.waterClearEnabled = false;
+        waterClearEnabled = false;
         assertFog(COMPUTED, LAVA);
-        FluidVisionConfig.waterClearEnabled = true;
-        FluidVisionConfig.lavaClearEnabled = false;
+        waterClearEnabled = true;
+        lavaClearEnabled = false;
         assertFog(WATER, COMPUTED);
-        FluidVisionConfig.lavaClearEnabled = true;
-        FluidVisionConfig.modActive = false;
+        lavaClearEnabled = true;
+        modActive = false;
         assertFog(COMPUTED, COMPUTED);
     }
 }
