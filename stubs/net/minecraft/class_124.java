@@ -1,7 +1,18 @@
-// Stand-in for Minecraft's text formatting (intermediary name): green, red.
+// Stand-in for Minecraft's text formatting: green, red.
 package net.minecraft;
 
 public enum class_124 {
-    field_1060,
-    field_1061
+    field_1060("green"),
+    field_1061("red");
+
+    private final String colour;
+
+    class_124(String colour) {
+        this.colour = colour;
+    }
+
+    @Override
+    public String toString() {
+        return colour;
+    }
 }

@@ -5,6 +5,7 @@ import net.minecraft.class_304;
 
 public final class KeyBindingHelper {
     public static class_304 registerKeyBinding(class_304 keyBinding) {
+        System.out.println("key binding: " + keyBinding);
         return keyBinding;
     }
 }
